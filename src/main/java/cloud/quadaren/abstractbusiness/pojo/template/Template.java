@@ -1,0 +1,7 @@
+package cloud.quadaren.abstractbusiness.pojo.template;
+
+/**
+ * 模板容器抽象
+ **/
+public interface Template {
+}
